@@ -27,9 +27,10 @@ public class CsvConverter
         CELL_SEP = sep;
     }
     
+    /** Writes the panel's rows as convertTable writes a table's.
+     */
     public String convertFieldPanel( FieldPanel fpanel ) {
-        // Field panels have no CSV form and always produce "?".
-        return "?";
+        return convertTable( fpanel.getDomTable() );
     }
     
     public String convertTable( DomTable table ) {

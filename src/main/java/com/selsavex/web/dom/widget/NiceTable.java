@@ -64,8 +64,8 @@ public class NiceTable
     }
 
     public DomCell addCell( DomCell cell ) {
-        // The new cell holds only the other cell's text form and receives the table-cell class.
-        return addCell( cell.toString() );
+        // The new cell holds the other cell's content and receives the table-cell class.
+        return addCell( cell.getElement().toString() );
     }
 
     public DomCell addCell( String str ) {

@@ -85,10 +85,8 @@ public class WikiConverter
         if( DomUtils.isBlank(title) ) {
             return "";
         }
-        // No space follows the prefix here, giving "h1.Sales", while createTitle gives "h2.
-        // Sales".
-        String hh = H1;
-        return hh + title;
+        // A space follows the prefix, as in createTitle: "h1. Sales".
+        return createTitle(title, H1);
     }
     
     // do not display anything if no title
