@@ -82,10 +82,7 @@ public class WikiConverter
     
     // do not display anything if no title
     public String buildHeader( String title ) {
-        if( DomUtils.isBlank(title) ) {
-            return "";
-        }
-        // A space follows the prefix, as in createTitle: "h1. Sales".
+        // A space follows the prefix, as in createTitle: "h1. Sales"; a blank title gives "".
         return createTitle(title, H1);
     }
     
