@@ -66,7 +66,7 @@ public class DomAnchor implements DomElement {
 	}
 
 	public void addArg(String name, String val) {
-		String sep = m_args.length() == 0 ? "?" : "&";
+		String sep = m_args.length() == 0 && m_href.indexOf('?') < 0 ? "?" : "&";
 		m_args += sep + name + '=' + DomUtils.UrlEncode(val);
 	}
 

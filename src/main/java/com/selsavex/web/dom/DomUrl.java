@@ -25,7 +25,7 @@ public class DomUrl implements DomElement
     public void addArg(String name, String val) 
     {
 	m_arglist.add(new NameValue(name, val));
-	String sep = (m_args.length()==0) ? "?" : "&";
+	String sep = (m_args.length()==0 && m_link.indexOf('?')<0) ? "?" : "&";
 	m_args = m_args + sep + name + '=' + DomUtils.UrlEncode(val); 
     }
     public void addArg(String name, int val)

@@ -1,13 +1,17 @@
 package com.selsavex.web.dom;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * Basic utilities for the DOM classes
  */
 public class DomUtils
 {
     /**
-     * Encode a string for use in an url by replacing each space
-     * with '+'.
+     * Encode a string for use in an url: each space becomes '+' and
+     * each other character that is not safe in a query value is
+     * percent-encoded as UTF-8.
      *
      * @param str The string to be encoded
      * @return the encoded string, or "" when str is null
@@ -16,22 +20,11 @@ public class DomUtils
     {
 	if (str == null) return "";
 
-	final int slen = str.length();
-
-	// Short-circuit if possible...
-        int j = 0;
-	for (; j<slen && str.charAt(j)!=' '; j++);
-	if (j >= slen) return str;
-
-	final StringBuilder sbuf = new StringBuilder(slen);
-	for (j =0; j < slen; j++) {
-	    if (str.charAt(j) == ' ')
-		sbuf.append('+');
-	    else {
-		sbuf.append(str.charAt(j));
-	    }
+	try {
+	    return URLEncoder.encode(str, "UTF-8");
+	} catch (UnsupportedEncodingException e) {
+	    throw new IllegalStateException(e);
 	}
-	return sbuf.toString();
     }
 
     /**

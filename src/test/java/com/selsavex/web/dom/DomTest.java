@@ -100,10 +100,17 @@ public class DomTest {
 		anchor.setClass("link");
 		assertEquals("<a target=\"top\" href=\"help.html?q=two+words&color=3\" class=\"link\">Help</a>", anchor.toString());
 
+		anchor = new DomAnchor("Next", "list.do?page=2");
+		anchor.addArg("q", "a&b=c#d%");
+		assertEquals("<a href=\"list.do?page=2&q=a%26b%3Dc%23d%25\">Next</a>", anchor.toString());
+
 		DomUrl url = new DomUrl("login.do");
 		url.addArg("user", "james bond");
 		url.addArg("id", 7);
 		assertEquals("login.do?user=james+bond&id=7", url.toString());
+		DomUrl query = new DomUrl("login.do?lang=en");
+		query.addArg("id", 7);
+		assertEquals("login.do?lang=en&id=7", query.toString());
 		assertEquals(2, url.getArgs().size());
 		assertEquals("user", url.getArgs().get(0).getName());
 		assertEquals("james bond", url.getArgs().get(0).getValue());

@@ -43,11 +43,12 @@ public class CsvConverter
             for( DomCell cell : cells ) {
                 DomElement elt = cell.getElement();
                 String value = elt.toString();
-                // Values are never quoted, so commas are removed from every value, e.g. "1,234"
-                // becomes "1234".
+                // Values are never quoted, so the separator is removed from every value, e.g. with
+                // "," the value "1,234" becomes "1234", and line breaks become spaces.
                 if( stripCommas ) {
-                    value = value.replace(",", "");
+                    value = value.replace(CELL_SEP, "");
                 }
+                value = value.replace('\r', ' ').replace('\n', ' ');
                 value = value.trim();
                 // The first cell gets no separator, so cells a, b, c give "a,b,c".
                 String sep = c == 0 ? "" : CELL_SEP;

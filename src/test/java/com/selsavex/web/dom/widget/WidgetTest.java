@@ -111,9 +111,9 @@ public class WidgetTest {
 		DomTable table = new DomTable();
 		DomRow row = table.addRow();
 		row.addCell("1,234");
-		row.addCell(" b ");
-		assertEquals("1234,b\n", new CsvProvider().convert(table));
-		assertEquals("1234;b\n", new CsvProvider(";").convert(table));
+		row.addCell(" b;c\nd ");
+		assertEquals("1234,b;c d\n", new CsvProvider().convert(table));
+		assertEquals("1,234;bc d\n", new CsvProvider(";").convert(table));
 
 		FieldPanel panel = new FieldPanel();
 		panel.addField("Summary");
