@@ -6,7 +6,6 @@ public class DomDiv implements DomElement {
 	private String style = null;
 	private String text = null;
 	private DomElement m_elt = null;
-	private static final String QOUTE = "\"";
 
 	public DomDiv() {
 	}
@@ -44,10 +43,10 @@ public class DomDiv implements DomElement {
 		StringBuilder html = new StringBuilder();
 		html.append("<div ");
 		if (id != null) {
-			html.append(" id=" + QOUTE + id + QOUTE);
+			html.append(" id=" + QUOTE + id + QUOTE);
 		}
 		if (style != null) {
-			html.append(" style=" + QOUTE + style + QOUTE);
+			html.append(" style=" + QUOTE + style + QUOTE);
 		}
 		html.append(" >");
 		if (text != null) {

@@ -31,7 +31,7 @@ public class DomHead implements DomElement {
 	
 	public void setCssFile(String fname) {
 		m_cssFiles.clear();
-		m_cssFiles.add(fname);;
+		m_cssFiles.add(fname);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DomHiddenFields implements DomElement {
-	private List hfields = new ArrayList();
+	private List<DomInput> hfields = new ArrayList<DomInput>();
 
 	public DomHiddenFields() {
 	}
@@ -20,7 +20,7 @@ public class DomHiddenFields implements DomElement {
 	private String buildHiddenFields() {
 		StringBuilder sbuf = new StringBuilder(0);
 		for (int f = 0; f < hfields.size(); f++) {
-			DomInput inp = (DomInput) hfields.get(f);
+			DomInput inp = hfields.get(f);
 			sbuf.append(inp.toString() + "\n");
 		}
 		return sbuf.toString();

@@ -58,8 +58,7 @@ public class DomPage implements DomElement {
 
 	public void setCssFile(String fname) {
 		m_head.setCssFile(fname);
-		;
-	};
+	}
 
 	@Override
 	public String toString() {
