@@ -57,9 +57,9 @@ public abstract class BaseReporterProvider
     }
 
     /**
-     * hh is ignored by default and the title is only made bold.
+     * header is ignored by default and the title is only made bold.
      */
-    public String createTitle( String title, String hh ) {
+    public String createTitle( String title, String header ) {
         return makeBold( title );
     }
 

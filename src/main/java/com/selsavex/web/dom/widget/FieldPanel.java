@@ -20,7 +20,7 @@ public class FieldPanel
 
     private String CSS_CLASS_LABEL = "fpanelLabel";
     private String CSS_CLASS_VALUE = "fpanelValue";
-    private String CSS_CLASS_Title = "fpanelTitle";
+    private String CSS_CLASS_TITLE = "fpanelTitle";
     
     private String align;
     private String cssClass;
@@ -101,8 +101,8 @@ public class FieldPanel
         String value = valueObj == null ? null : valueObj.toString();
         String value2 = value2Obj == null ? null : value2Obj.toString();
         DomRow row = table.addRow();
-        DomCell cell = addLabel( row, label );
-        cell = addValue( row, value );
+        addLabel( row, label );
+        DomCell cell = addValue( row, value );
         // This runs after addValue, so a set cssClass replaces valueFieldClass on value cells.
         if( align != null )  { cell.setAlign( align ); }
         if( cssClass != null )  { cell.setClass( cssClass ); }
@@ -118,8 +118,7 @@ public class FieldPanel
     
     private DomCell addLabel( DomRow row, String label ) {
         DomCell cell = row.addCell( label );
-        // This literal has the same value as CSS_CLASS_LABEL.
-        cell.setClass( "fpanelLabel" );
+        cell.setClass( CSS_CLASS_LABEL );
         cell.setValign("top");
         return cell;
     }
@@ -157,7 +156,7 @@ public class FieldPanel
     
     private String createTitle( String title, String titleHeader ) {
         // Only title is used; it is bolded inside a span carrying the title class.
-        return "<span class=" + CSS_CLASS_Title + "><b>" + title + "</b>" +
+        return "<span class=" + CSS_CLASS_TITLE + "><b>" + title + "</b>" +
                 "</span>";
     }
 

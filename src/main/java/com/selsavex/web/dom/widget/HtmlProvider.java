@@ -33,11 +33,11 @@ public class HtmlProvider extends BaseReporterProvider
     
     // do not display anything if no title
     @Override    
-    public String createTitle(String title, String hh ) {
+    public String createTitle(String title, String header ) {
         if( DomUtils.isBlank(title) ) {
             return "";
         }
-        return ReportUtils.createTitle(title, hh);
+        return ReportUtils.createTitle(title, header);
     }
     
     @Override    

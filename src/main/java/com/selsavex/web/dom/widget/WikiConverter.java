@@ -42,9 +42,7 @@ public class WikiConverter
             // Each row starts with a bar and each cell ends with one, e.g. "|a|b|". Values are
             // written unchanged, so a "|" inside one reads as a cell boundary.
             sbuf.append( BAR );
-            int j=0;
             for( DomCell cell : cells ) {
-                String sep = "";
                 DomElement elt = cell.getElement();
                 String value = elt.toString();
                 sbuf.append( value + BAR );
@@ -63,7 +61,6 @@ public class WikiConverter
         for( int r=0; r<rows.size(); r++ ) {
             DomRow row = rows.get(r);
             List<DomCell> cells = row.getCells();
-            String sep = "  ";
             sbuf.append( BAR );
            for( DomCell cell : cells ) {
                 DomElement elt = cell.getElement();

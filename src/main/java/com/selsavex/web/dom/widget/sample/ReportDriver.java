@@ -65,8 +65,7 @@ public class ReportDriver {
 	 * Basic Dom Table example
 	 */
 	DomTable createTable() {
-		int id = 0;
-		DomTable t = new DomTable(1, 2, id);
+		DomTable t = new DomTable(1, 2, 0);
 		// The first row holds the two header cells, and each loop pass adds one two-cell data row,
 		// giving three rows.
 		DomRow r0 = t.addRow();
